@@ -828,7 +828,7 @@ public class MainActivity2 extends Activity {
 				+"Pemilu pemilu lain pemilihan Oom Oom<br/>"
 				+"Oom Licik, Oom Curaling, punya hobi pulang paling<br/><br/>"
 
-				+"<kadek ahh . . .><br/><br/>"
+				+"&lt;kadek ahh . . .&gt;<br/><br/>"
 				
 				+"Ref:<br/>"
 				+"Ati-ati milih-milih Presiden<br/>"
@@ -836,11 +836,11 @@ public class MainActivity2 extends Activity {
 				+"Ati-ati milih-milih Presiden<br/>"
 				+"Salah ngadukung rakyat nu begug<br/><br/>"
 
-				+"<Pemilu, pemilu<br/>"
+				+"&lt;Pemilu, pemilu<br/>"
 				+"Loba keneh politisi busuk bau tarasi ngiluan<br/>"
 				+"Ati-ati luh h h h<br/>"
 				+"Kira-kira teu kaharti mah tong dicolok lahh<br/>"
-				+"Lieur . . . . ..  .><br/><br/>"
+				+"Lieur . . . . ..  .&gt;<br/><br/>"
 				
 				+"Ayak bagong bisa kongkorongok<br/>"
 				+"Ayak buaya bisa ngagogok<br/>"
@@ -858,9 +858,9 @@ public class MainActivity2 extends Activity {
 				+"Ati-ati milih-milih Presiden<br/>"
 				+"Salah ngadukung rakyat nu begug<br/><br/>"
 				
-				+"<Pemilu, pemilu kudu jadi pesta urang<br/>"
+				+"&lt;Pemilu, pemilu kudu jadi pesta urang<br/>"
 				+"Keur ngomean nasib urang<br/>"
-				+"Salah nyolok mah nu ancur urang><br/><br/>"
+				+"Salah nyolok mah nu ancur urang&gt;<br/><br/>"
 				
 				+"Betul, benar dan leres lagu doel sumbang pemilu ini, kita harus berhati-hati dalam memilih pada 9 Juli 2014 nanti, pilih dengan hati nurani, pilih dengan pikiran dan jangan asal memilih, OK, Wassalam.</font><br/>",
 				
@@ -1221,8 +1221,9 @@ public class MainActivity2 extends Activity {
 		prevButton = (ImageButton) findViewById(R.id.prev);
 		nextButton = (ImageButton) findViewById(R.id.next);
 
-		// No completion or error listeners are registered on this player.
-		mp.setOnCompletionListener(null);
+		// The completion listener turns the button back to play when a song ends. No error
+		// listener is registered on this player.
+		mp.setOnCompletionListener(onCompletion);
 		mp.setOnErrorListener(null);
 	    seekbar.setOnSeekBarChangeListener(null);
         // One shared listener serves all three buttons and switches on the view id.
@@ -1247,6 +1248,7 @@ public class MainActivity2 extends Activity {
 				mp.release();
 			}
 			mp = MediaPlayer.create(this, voice[position]);
+			mp.setOnCompletionListener(onCompletion);
 			mp.prepare();
 			mp.start();
 		} catch (IllegalArgumentException e) {
@@ -1289,6 +1291,12 @@ public class MainActivity2 extends Activity {
 		handler.postDelayed(updatePositionRunnable, UPDATE_FREQUENCY);
 	}
 	
+
+    private MediaPlayer.OnCompletionListener onCompletion = new MediaPlayer.OnCompletionListener() {
+        public void onCompletion(MediaPlayer player) {
+            playButton.setImageResource(android.R.drawable.ic_media_play);
+        }
+    };
 
     private View.OnClickListener onButtonClick = new View.OnClickListener() {
         public void onClick(View v) {
@@ -1333,6 +1341,7 @@ public class MainActivity2 extends Activity {
             		selelctedFile = (TextView) findViewById(R.id.selectedfile);
             		selelctedFile.setText(Html.fromHtml(surat[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
+            		mp.setOnCompletionListener(onCompletion);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
                     break;
                 }
@@ -1351,6 +1360,7 @@ public class MainActivity2 extends Activity {
             		selelctedFile = (TextView) findViewById(R.id.selectedfile);
             		selelctedFile.setText(Html.fromHtml(surat[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
+            		mp.setOnCompletionListener(onCompletion);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
                     break;
                 }
