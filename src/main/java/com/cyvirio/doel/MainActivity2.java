@@ -1154,7 +1154,7 @@ public class MainActivity2 extends Activity {
 	 */
 	private int position = 0;
     private MediaPlayer mp;
-    private TextView selelctedFile;
+    private TextView txtTitle;
     private SeekBar seekbar;
     private ImageButton playButton = null;
     private ImageButton prevButton = null;
@@ -1192,23 +1192,23 @@ public class MainActivity2 extends Activity {
 		        .build();
 		    mAdView.loadAd(adRequest);
 	 
-		TextView txtTitle = (TextView) findViewById(R.id.txtview);
+		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
 		// Html.fromHtml turns the font and br tags into styled text for the lyrics view.
-		txtTitle.setText(Html.fromHtml(itemname[position]));
+		txtLyrics.setText(Html.fromHtml(itemname[position]));
 		String fontPath = "fonts/myriad.otf";
 		
 		// Loading Font Face
 		Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
-		txtTitle.setTypeface(tf);
-		txtTitle.setTextSize((float) 17);
+		txtLyrics.setTypeface(tf);
+		txtLyrics.setTextSize((float) 17);
 
 		// Builds a player for the chosen song without starting it. Playback waits for the play
 		// button.
 		mp = MediaPlayer.create(this, voice[position]);
 
-		selelctedFile = (TextView) findViewById(R.id.selectedfile);
+		txtTitle = (TextView) findViewById(R.id.selectedfile);
 		
-		selelctedFile.setText(Html.fromHtml(surat[position]));
+		txtTitle.setText(Html.fromHtml(surat[position]));
 		
 		seekbar = (SeekBar) findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
@@ -1336,10 +1336,10 @@ public class MainActivity2 extends Activity {
                     seekbar.setProgress(0);
             		// Lyrics and title are refreshed from the same index as the audio, which keeps
             		// the three views in step.
-            		TextView txtTitle = (TextView) findViewById(R.id.txtview);
-            		txtTitle.setText(Html.fromHtml(itemname[position]));
-            		selelctedFile = (TextView) findViewById(R.id.selectedfile);
-            		selelctedFile.setText(Html.fromHtml(surat[position]));
+            		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+            		txtLyrics.setText(Html.fromHtml(itemname[position]));
+            		txtTitle = (TextView) findViewById(R.id.selectedfile);
+            		txtTitle.setText(Html.fromHtml(surat[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
             		mp.setOnCompletionListener(onCompletion);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
@@ -1355,10 +1355,10 @@ public class MainActivity2 extends Activity {
         				mp.release();
         			}
                     seekbar.setProgress(0);
-            		TextView txtTitle = (TextView) findViewById(R.id.txtview);
-            		txtTitle.setText(Html.fromHtml(itemname[position]));
-            		selelctedFile = (TextView) findViewById(R.id.selectedfile);
-            		selelctedFile.setText(Html.fromHtml(surat[position]));
+            		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+            		txtLyrics.setText(Html.fromHtml(itemname[position]));
+            		txtTitle = (TextView) findViewById(R.id.selectedfile);
+            		txtTitle.setText(Html.fromHtml(surat[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
             		mp.setOnCompletionListener(onCompletion);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
