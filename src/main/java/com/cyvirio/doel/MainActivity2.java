@@ -24,11 +24,11 @@ public class MainActivity2 extends Activity {
 	private AdView mAdView;
 	/**
 	 * Lyrics for each song as HTML fragments, rendered through Html.fromHtml. Font colour and line
-	 * breaks come from the font tags and br tags. The entry at index i belongs to surat[i] and
-	 * voice[i]. The array must hold at least as many entries as surat, because surat.length drives
+	 * breaks come from the font tags and br tags. The entry at index i belongs to titles[i] and
+	 * voice[i]. The array must hold at least as many entries as titles, because titles.length drives
 	 * the wrap-around when stepping through songs.
 	 */
-	public static String[] itemname = {
+	public static String[] lyrics = {
 			"<font color=#2b06e4><br/>"
 			+ "Harita basa usum halodo panjang<br/>"
 			+ "Calik paduduaan dina samak salambar<br/>"
@@ -1081,10 +1081,10 @@ public class MainActivity2 extends Activity {
 	};
 	
 	/**
-	 * Display titles, parallel to itemname and voice. Its length is the modulus used by the next
+	 * Display titles, parallel to lyrics and voice. Its length is the modulus used by the next
 	 * and prev buttons, so it defines how many songs can be reached.
 	 */
-	public static String[] surat = {
+	public static String[] titles = {
 		"1. PANGANDARAN",
 		"2. BANDUNG",
 		"3. AMPARAN SAJADAH",
@@ -1116,8 +1116,8 @@ public class MainActivity2 extends Activity {
 	};
 	
 	/**
-	 * Raw audio resource for each song, in the same order as itemname and surat. Index i must name
-	 * the recording whose lyrics are itemname[i] and whose title is surat[i]. Reordering or adding
+	 * Raw audio resource for each song, in the same order as lyrics and titles. Index i must name
+	 * the recording whose lyrics are lyrics[i] and whose title is titles[i]. Reordering or adding
 	 * to one array without the other two pairs a title with the wrong lyrics or audio.
 	 */
 	public static Integer[] voice = {
@@ -1150,7 +1150,7 @@ public class MainActivity2 extends Activity {
 	};
 	
 	/**
-	 * Index into itemname, surat and voice for the song currently shown.
+	 * Index into lyrics, titles and voice for the song currently shown.
 	 */
 	private int position = 0;
     private MediaPlayer mp;
@@ -1182,7 +1182,7 @@ public class MainActivity2 extends Activity {
 		setContentView(R.layout.main);
 
 		// The starting song index comes from the launching intent. It must lie between 0 and
-		// surat.length - 1, because it indexes all three song arrays directly. The extras bundle
+		// titles.length - 1, because it indexes all three song arrays directly. The extras bundle
 		// has to be present.
 		position = getIntent().getExtras().getInt("position");
 
@@ -1194,7 +1194,7 @@ public class MainActivity2 extends Activity {
 	 
 		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
 		// Html.fromHtml turns the font and br tags into styled text for the lyrics view.
-		txtLyrics.setText(Html.fromHtml(itemname[position]));
+		txtLyrics.setText(Html.fromHtml(lyrics[position]));
 		String fontPath = "fonts/myriad.otf";
 		
 		// Loading Font Face
@@ -1208,7 +1208,7 @@ public class MainActivity2 extends Activity {
 
 		txtTitle = (TextView) findViewById(R.id.selectedfile);
 		
-		txtTitle.setText(Html.fromHtml(surat[position]));
+		txtTitle.setText(Html.fromHtml(titles[position]));
 		
 		seekbar = (SeekBar) findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
@@ -1326,7 +1326,7 @@ public class MainActivity2 extends Activity {
                     // Wraps forward over the song list, so the step after the last entry returns
                     // to the first. For example, with 26 titles, index 25 becomes 26, and 26 % 26
                     // gives 0.
-                    position = position % surat.length;
+                    position = position % titles.length;
                     // The outgoing player is released before a new one is created for the new
                     // index. The new player is not started, so the play icon is shown and the user
                     // must press play.
@@ -1337,9 +1337,9 @@ public class MainActivity2 extends Activity {
             		// Lyrics and title are refreshed from the same index as the audio, which keeps
             		// the three views in step.
             		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
-            		txtLyrics.setText(Html.fromHtml(itemname[position]));
+            		txtLyrics.setText(Html.fromHtml(lyrics[position]));
             		txtTitle = (TextView) findViewById(R.id.selectedfile);
-            		txtTitle.setText(Html.fromHtml(surat[position]));
+            		txtTitle.setText(Html.fromHtml(titles[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
             		mp.setOnCompletionListener(onCompletion);
                     playButton.setImageResource(android.R.drawable.ic_media_play);
@@ -1350,15 +1350,15 @@ public class MainActivity2 extends Activity {
                     // Adding the list length before the modulo keeps the index non-negative,
                     // because Java's % keeps the sign of the left operand. For example, from index
                     // 0, -1 becomes (-1 + 26) % 26 = 25, the last song, instead of -1.
-                    position = (position + surat.length) % surat.length;
+                    position = (position + titles.length) % titles.length;
                     if (mp != null) {
         				mp.release();
         			}
                     seekbar.setProgress(0);
             		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
-            		txtLyrics.setText(Html.fromHtml(itemname[position]));
+            		txtLyrics.setText(Html.fromHtml(lyrics[position]));
             		txtTitle = (TextView) findViewById(R.id.selectedfile);
-            		txtTitle.setText(Html.fromHtml(surat[position]));
+            		txtTitle.setText(Html.fromHtml(titles[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
             		mp.setOnCompletionListener(onCompletion);
                     playButton.setImageResource(android.R.drawable.ic_media_play);

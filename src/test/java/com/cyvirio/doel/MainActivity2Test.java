@@ -75,9 +75,9 @@ public class MainActivity2Test {
 	}
 
 	private void assertShowsSong(int position) {
-		assertEquals(MainActivity2.surat[position],
+		assertEquals(MainActivity2.titles[position],
 				((TextView) activity.findViewById(R.id.selectedfile)).getText().toString());
-		assertEquals(Html.fromHtml(MainActivity2.itemname[position]).toString(),
+		assertEquals(Html.fromHtml(MainActivity2.lyrics[position]).toString(),
 				((TextView) activity.findViewById(R.id.txtview)).getText().toString());
 		assertEquals(clip(position), shadowOf(player()).getDataSource());
 	}
@@ -122,7 +122,7 @@ public class MainActivity2Test {
 
 	@Test
 	public void nextWrapsFromTheLastSongAndPrevWrapsBackFromTheFirst() {
-		int last = MainActivity2.surat.length - 1;
+		int last = MainActivity2.titles.length - 1;
 		open(last);
 		click(R.id.play);
 

@@ -28,6 +28,6 @@ public class MainActivityTest {
 		Intent opened = shadowOf(list).getNextStartedActivity();
 		assertEquals(MainActivity2.class.getName(), opened.getComponent().getClassName());
 		MainActivity2 song = Robolectric.buildActivity(MainActivity2.class, opened).setup().get();
-		assertEquals(MainActivity2.surat[4], ((TextView) song.findViewById(R.id.selectedfile)).getText().toString());
+		assertEquals(MainActivity2.titles[4], ((TextView) song.findViewById(R.id.selectedfile)).getText().toString());
 	}
 }
