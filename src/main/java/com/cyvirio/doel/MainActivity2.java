@@ -1187,39 +1187,35 @@ public class MainActivity2 extends Activity {
 		position = getIntent().getExtras().getInt("position");
 
 	     // Look up the AdView as a resource and load a request.
-	     mAdView = (AdView) this.findViewById(R.id.adView);
-	     final AdRequest adRequest = new AdRequest.Builder()
-		        .build();
-		    mAdView.loadAd(adRequest);
+	     mAdView = findViewById(R.id.adView);
+	     mAdView.loadAd(new AdRequest.Builder().build());
 	 
-		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+		TextView txtLyrics = findViewById(R.id.txtview);
 		// Html.fromHtml turns the font and br tags into styled text for the lyrics view.
 		txtLyrics.setText(Html.fromHtml(lyrics[position]));
-		String fontPath = "fonts/myriad.otf";
 		
 		// Loading Font Face
-		Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
-		txtLyrics.setTypeface(tf);
-		txtLyrics.setTextSize((float) 17);
+		txtLyrics.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myriad.otf"));
+		txtLyrics.setTextSize(17);
 
 		// Builds a player for the chosen song without starting it. Playback waits for the play
 		// button.
 		mp = MediaPlayer.create(this, voice[position]);
 
-		txtTitle = (TextView) findViewById(R.id.selectedfile);
+		txtTitle = findViewById(R.id.selectedfile);
 		
 		txtTitle.setText(Html.fromHtml(titles[position]));
 		
-		seekbar = (SeekBar) findViewById(R.id.seekbar);
+		seekbar = findViewById(R.id.seekbar);
 		seekbar.setProgress(0);
 		
 		// The seek bar only displays progress here. No change listener is attached, so dragging it
 		// does not seek.
 		seekbar.setClickable(false);
 
-		playButton = (ImageButton) findViewById(R.id.play);
-		prevButton = (ImageButton) findViewById(R.id.prev);
-		nextButton = (ImageButton) findViewById(R.id.next);
+		playButton = findViewById(R.id.play);
+		prevButton = findViewById(R.id.prev);
+		nextButton = findViewById(R.id.next);
 
 		// The completion listener turns the button back to play when a song ends. No error
 		// listener is registered on this player.
@@ -1336,9 +1332,9 @@ public class MainActivity2 extends Activity {
                     seekbar.setProgress(0);
             		// Lyrics and title are refreshed from the same index as the audio, which keeps
             		// the three views in step.
-            		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+            		TextView txtLyrics = findViewById(R.id.txtview);
             		txtLyrics.setText(Html.fromHtml(lyrics[position]));
-            		txtTitle = (TextView) findViewById(R.id.selectedfile);
+            		txtTitle = findViewById(R.id.selectedfile);
             		txtTitle.setText(Html.fromHtml(titles[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
             		mp.setOnCompletionListener(onCompletion);
@@ -1355,9 +1351,9 @@ public class MainActivity2 extends Activity {
         				mp.release();
         			}
                     seekbar.setProgress(0);
-            		TextView txtLyrics = (TextView) findViewById(R.id.txtview);
+            		TextView txtLyrics = findViewById(R.id.txtview);
             		txtLyrics.setText(Html.fromHtml(lyrics[position]));
-            		txtTitle = (TextView) findViewById(R.id.selectedfile);
+            		txtTitle = findViewById(R.id.selectedfile);
             		txtTitle.setText(Html.fromHtml(titles[position]));
             		mp = MediaPlayer.create(MainActivity2.this, voice[position]);
             		mp.setOnCompletionListener(onCompletion);
