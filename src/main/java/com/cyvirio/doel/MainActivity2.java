@@ -1393,7 +1393,6 @@ public class MainActivity2 extends Activity {
 	           share.setType("text/plain");
 	           share.putExtra(Intent.EXTRA_TEXT, 
 	        		      "https://play.google.com/store/apps/details?id=com.cyvirio.doel");
-	           Intent.createChooser(share, "Share via");
 	           startActivity(Intent.createChooser(share, "Share using"));
 	           break;
 	 
