@@ -1174,7 +1174,7 @@ public class MainActivity2 extends Activity {
 	 * Delay in milliseconds between seek bar refreshes. 500 ms means the bar moves about twice a
 	 * second.
 	 */
-	private static final int UPDATE_FREQUENCY = 500;
+	private static final int UPDATE_INTERVAL = 500;
 
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -1284,7 +1284,7 @@ public class MainActivity2 extends Activity {
 		seekbar.setProgress(mp.getCurrentPosition());
 		seekbar.setMax(mp.getDuration());
 		// Re-posts this same runnable, which turns a one-shot call into a periodic update.
-		handler.postDelayed(updatePositionRunnable, UPDATE_FREQUENCY);
+		handler.postDelayed(updatePositionRunnable, UPDATE_INTERVAL);
 	}
 	
 
